@@ -46,7 +46,7 @@ public class Jazzcall extends Fragment {
             },
 
             {
-                    "Lambi Baat Offer", "Life Time", "Free after first 3 minutes", "Dial *326#","","326#","Rs.0/-","dial"
+                    "Lambi Baat Offer", "Life Time", "Free after first 3 minutes", "Dial *326#","","*326#","Rs.0/-","dial"
             },
             {
                     "Har 30 Sec Offer", "30 Days", "0.78/30 Sec", "Dial *750#","","*750#","Rs.06/-","dial"

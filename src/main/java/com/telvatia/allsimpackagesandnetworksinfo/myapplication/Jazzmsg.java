@@ -17,14 +17,14 @@ public class Jazzmsg extends Fragment {
      */
     String [][] jazzmsg={
             {
-                    "SMS Plus", "1 Day", "150 SMS", "dial *106*1#","","106*1#","Rs.2.5/-","dial"
+                    "SMS Plus", "1 Day", "150 SMS", "dial *106*1#","","*106*1#","Rs.2.5/-","dial"
             },
             {
-                    "Daily Bundle", "1 Day", "1200 SMS", "dial *101*1*01#","","101*1*01#","Rs.4.8/-","dial"
+                    "Daily Bundle", "1 Day", "1200 SMS", "dial *101*1*01#","","*101*1*01#","Rs.4.8/-","dial"
             },
 
             {
-                    "Daily SMS + Whatsapp", "1 Day", "1500 SMS + Unlimited Whatsapp", "dial *334#","","334#","Rs.06/-","dial"
+                    "Daily SMS + Whatsapp", "1 Day", "1500 SMS + Unlimited Whatsapp", "dial *334#","","*334#","Rs.06/-","dial"
             },
 
             {
