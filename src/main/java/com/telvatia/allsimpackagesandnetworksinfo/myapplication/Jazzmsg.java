@@ -28,7 +28,7 @@ public class Jazzmsg extends Fragment {
             },
 
             {
-                    "Weekly  Bundle", "7 Days", "1000 SMS +  Unlimited Whatsapp", "dial*101*1*07","","*101*1*07#","Rs.13/-","dial"
+                    "Weekly  Bundle", "7 Days", "1000 SMS +  Unlimited Whatsapp", "dial*101*1*07#","","*101*1*07#","Rs.13/-","dial"
             },
 
             {

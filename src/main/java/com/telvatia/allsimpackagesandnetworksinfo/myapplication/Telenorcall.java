@@ -28,7 +28,7 @@ public class Telenorcall extends Fragment {
             {"TalkShawk:Saat Se Saat Offer", "1 Day", "Unlimited On-Net Minutes 7AM-7PM,Unlimited SMS,20 MB Internet", "dial*5*727#", "", "*5*727#", "Rs.8.50/-","dial"},
             {"TalkShawk:Din Bhar Offer", "1 Day(06AM-06PM)", "Unlimited On-Net 06AM-06PM", "dial*345*006#", "", "*345*006#", "Rs.10/-","dial"},
             {"TalkShawk:Super hit Offer", "1 Day(except 07PM-10PM)", "Free calls(except 07PM-10PM)", "dial*345*011#", "", "*345*011#", "Rs.15/-","dial"},
-            {"TalkShawk:Chhappar Phaar Offer", "7 Days", "700 On-net Mins + Weekend Free", "dial*5*700#", "", "*5*7000#", "Rs.74/-","dial"},
+            {"TalkShawk:Chhappar Phaar Offer", "7 Days", "700 On-net Mins + Weekend Free", "dial*5*700#", "", "*5*700#", "Rs.74/-","dial"},
 
     };
     /**

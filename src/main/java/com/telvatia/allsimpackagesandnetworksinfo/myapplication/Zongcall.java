@@ -26,7 +26,7 @@ public class Zongcall extends Fragment {
      */
     String zongcall [][] =
             {
-                    {"Zong 20","N/A","55 Pisa/20 Sec","SMS 9 PM to 2742","9 PM","6464","Rs.15/-","sms"},
+                    {"Zong 20","N/A","55 Pisa/20 Sec","SMS 9 PM to 2742","9 PM","2742","Rs.15/-","sms"},
                     {"Zong Circle","N/A","1 + Tax/30 Sec","Dial *310#","","*310#","Rs.15/-","dial"},
                     {"Zong Sixer Plus","1 Day","Free On-net(06 AM - 06PM), 500 SMS","dial*666#","","*666#","Rs.08/-","dial"},
                     {"Perfect Package","1 Day","Free on-net calling (except 7-10 PM), 100 SMS, 40MB","dial*118*2#","","*118*2#","Rs.12/-","dial"},

@@ -2,6 +2,10 @@ package com.telvatia.allsimpackagesandnetworksinfo.myapplication;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,11 +41,26 @@ public class PackageListTest {
         assertEquals("Rs.15/-", text(sms, R.id.price));
 
         sms.findViewById(R.id.subscribe).performClick();
-        Screens.assertTexts(menu, "6464", "9 PM");
+        Screens.assertTexts(menu, "2742", "9 PM");
         dial.findViewById(R.id.subscribe).performClick();
         Screens.assertDials(menu, "*310#");
         dial.findViewById(R.id.remaining).performClick();
         Screens.assertDials(menu, "*102#");
+    }
+
+    @Test
+    public void rowsShowTheCodesTheyStart() {
+        View offer = callList(R.id.button2, Telenor_Main_Activity.class).getAdapter().getView(9, null, null);
+        assertEquals("dial*5*700#", text(offer, R.id.activation));
+        offer.findViewById(R.id.subscribe).performClick();
+        Screens.assertDials(menu, "*5*700#");
+
+        menu.findViewById(R.id.button3).performClick();
+        Jazz_Main_Activity jazz = Screens.next(menu, Jazz_Main_Activity.class);
+        ((ViewPager) jazz.findViewById(R.id.pager)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView sms = (ListView) jazz.findViewById(R.id.msglistview);
+        assertEquals("dial*101*1*07#", text(sms.getAdapter().getView(3, null, null), R.id.activation));
     }
 
     @Test
