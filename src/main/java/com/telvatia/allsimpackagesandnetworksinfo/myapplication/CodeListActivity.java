@@ -33,7 +33,7 @@ public abstract class CodeListActivity extends AppCompatActivity {
         for (int i = 0; i < rows.length; i++) {
             texts[i] = rows[i][0];
         }
-        ListView listView = (ListView) findViewById(list);
+        ListView listView = findViewById(list);
         listView.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1, texts));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,7 +38,7 @@ public class FreeMinutesCheck extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState)  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_free_minutes_check);
-        freeminlist = (ListView) findViewById(R.id.freeminlist);
+        freeminlist = findViewById(R.id.freeminlist);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1, freemininfo);
         freeminlist.setAdapter(adapter);
@@ -91,7 +91,7 @@ public class FreeMinutesCheck extends AppCompatActivity {
         });
         centerTitle();
         AdsManager.getInstance().Showads(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

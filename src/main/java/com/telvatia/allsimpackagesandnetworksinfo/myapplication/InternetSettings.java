@@ -38,7 +38,7 @@ public class InternetSettings extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_internet_settings);
-        netlist = (ListView) findViewById(R.id.netlist);
+        netlist = findViewById(R.id.netlist);
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, android.R.id.text1, internetinfo);
@@ -104,7 +104,7 @@ public class InternetSettings extends AppCompatActivity {
         // Runs after setContentView so the title view already exists in the window.
         centerTitle();
         AdsManager.getInstance().Applovinshow(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -70,7 +70,7 @@ public class Jazzcall extends Fragment {
         // view, so rows are not added twice.
         if (rootview == null) {
             rootview = inflater.inflate(R.layout.jazzcall_layout, container, false);
-            callList = (ListView)rootview.findViewById(R.id.callList);
+            callList = rootview.findViewById(R.id.callList);
             adapter=new DataAdapter(getContext(), R.layout.rowlayout );
             callList.setAdapter(adapter);
             // The inner loop adds each row once and raises i by the row count, so the outer body

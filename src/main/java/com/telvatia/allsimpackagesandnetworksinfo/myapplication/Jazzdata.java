@@ -77,7 +77,7 @@ public class Jazzdata extends Fragment {
         // calls reuse it, so the adapter never receives the rows twice.
         if (rootview == null) {
             rootview = inflater.inflate(R.layout.jazzdata_layout, container, false);
-            mylistview = (ListView) rootview.findViewById(R.id.mylistview);
+            mylistview = rootview.findViewById(R.id.mylistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             mylistview.setAdapter(adapter);
             // The inner loop adds all 12 rows and moves i to 12. The outer increment makes it 13,

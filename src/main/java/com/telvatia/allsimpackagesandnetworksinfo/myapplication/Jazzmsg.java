@@ -47,7 +47,7 @@ public class Jazzmsg extends Fragment {
         // afterwards.
         if (rootview == null) {
             rootview = inflater.inflate(R.layout.jazzmsg_layout, container, false);
-            msglistview = (ListView) rootview.findViewById(R.id.msglistview);
+            msglistview = rootview.findViewById(R.id.msglistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             msglistview.setAdapter(adapter);
             // The inner loop adds the 5 rows and moves i to 5. The outer increment makes it 6, so

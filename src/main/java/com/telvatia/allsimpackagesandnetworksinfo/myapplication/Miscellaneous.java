@@ -28,7 +28,7 @@ public class Miscellaneous extends AppCompatActivity {
 
         // Runs right after setContentView. It needs only the window's title view, not the list.
         centerTitle();
-        infolist = (ListView) findViewById(R.id.infolist);
+        infolist = findViewById(R.id.infolist);
 
            // Menu order is tied to the position branches below, so inserting or moving a row
            // changes which screen each row opens.
@@ -88,7 +88,7 @@ public class Miscellaneous extends AppCompatActivity {
 
             });
         AdsManager.getInstance().Applovinshow(this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

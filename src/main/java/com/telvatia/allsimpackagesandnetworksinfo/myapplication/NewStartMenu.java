@@ -27,18 +27,18 @@ public class NewStartMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_start_menu);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // centerTitle searches the window's view tree for the title text, so it has to run after
         // setContentView has put the layout and its toolbar in place.
         centerTitle();
-        zong=(ImageView) findViewById(R.id.button1);
-        telenor=(ImageView) findViewById(R.id.button2);
-        mobilink=(ImageView) findViewById(R.id.button3);
-        ufone=(ImageView) findViewById(R.id.button4);
-        warid=(ImageView) findViewById(R.id.button5);
-        info=(ImageView) findViewById(R.id.button6);
+        zong=findViewById(R.id.button1);
+        telenor=findViewById(R.id.button2);
+        mobilink=findViewById(R.id.button3);
+        ufone=findViewById(R.id.button4);
+        warid=findViewById(R.id.button5);
+        info=findViewById(R.id.button6);
 
         // Each listener shows a short toast naming the choice and then starts the target screen on
         // top of this one. This activity is not finished, so Back from the target returns here.

@@ -39,7 +39,7 @@ public class SimNumber extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sim_number);
-        simnumberlist = (ListView) findViewById(R.id.simnumberlist);
+        simnumberlist = findViewById(R.id.simnumberlist);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, android.R.id.text1, simnumberinfo);
         simnumberlist.setAdapter(adapter);
         simnumberlist.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -104,7 +104,7 @@ public class SimNumber extends AppCompatActivity {
         });
         centerTitle();
         AdsManager.getInstance().Hayzapshow(SimNumber.this);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

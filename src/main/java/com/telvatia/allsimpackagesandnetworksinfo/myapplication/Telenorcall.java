@@ -42,7 +42,7 @@ public class Telenorcall extends Fragment {
         // rows are never added twice.
         if (rootview == null) {
             rootview = inflater.inflate(R.layout.telenorcall_layout, container, false);
-            callList = (ListView) rootview.findViewById(R.id.callList);
+            callList = rootview.findViewById(R.id.callList);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             callList.setAdapter(adapter);
             for (int i = 0; i < telenorcall.length; i++) {

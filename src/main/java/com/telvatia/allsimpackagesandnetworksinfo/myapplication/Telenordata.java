@@ -41,7 +41,7 @@ public class Telenordata extends Fragment {
         // hands back the same filled list.
         if(rootview==null) {
             rootview = inflater.inflate(R.layout.telenordata_layout, container, false);
-            mylistview = (ListView) rootview.findViewById(R.id.telenordatalist);
+            mylistview = rootview.findViewById(R.id.telenordatalist);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             mylistview.setAdapter(adapter);
             for (int i = 0; i < telenordata.length; i++) {

@@ -36,7 +36,7 @@ public class Telenormsg extends Fragment {
         // duplicate them.
         if(rootview==null) {
             rootview = inflater.inflate(R.layout.telenormsg_layout, container, false);
-            msglistview = (ListView) rootview.findViewById(R.id.msglistview);
+            msglistview = rootview.findViewById(R.id.msglistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             msglistview.setAdapter(adapter);
             for (int i = 0; i < telenormsg.length; i++) {

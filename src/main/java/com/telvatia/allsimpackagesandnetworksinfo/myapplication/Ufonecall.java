@@ -39,7 +39,7 @@ public class Ufonecall extends Fragment {
         // returned with its rows already in place.
         if(rootview==null) {
             rootview = inflater.inflate(R.layout.ufonecall_layout, container, false);
-            callList=(ListView) rootview.findViewById(R.id.callList);
+            callList=rootview.findViewById(R.id.callList);
             adapter=new DataAdapter(getContext(),R.layout.rowlayout);
             callList.setAdapter(adapter);
             for(int i=0; i<ufonecall.length; i++) {

@@ -55,7 +55,7 @@ public class Ufonedata extends Fragment {
         if (rootview == null)
         {
             rootview = inflater.inflate(R.layout.ufonedata_layout, container, false);
-            mylistview = (ListView) rootview.findViewById(R.id.ufonedatalist);
+            mylistview = rootview.findViewById(R.id.ufonedatalist);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             mylistview.setAdapter(adapter);
 

@@ -58,7 +58,7 @@ public class Ufonemsg extends Fragment {
             // attachToRoot is false because the fragment's container attaches the returned view
             // itself.
             rootview = inflater.inflate(R.layout.ufonemsg_layout, container, false);
-            msglistview = (ListView) rootview.findViewById(R.id.msglistview);
+            msglistview = rootview.findViewById(R.id.msglistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             msglistview.setAdapter(adapter);
 

@@ -56,7 +56,7 @@ public class WaridData extends Fragment {
         if (rootview == null)
         {
             rootview = inflater.inflate(R.layout.wariddata_layout, container, false);
-            mylistview = (ListView) rootview.findViewById(R.id.mylistview);
+            mylistview = rootview.findViewById(R.id.mylistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             mylistview.setAdapter(adapter);
 

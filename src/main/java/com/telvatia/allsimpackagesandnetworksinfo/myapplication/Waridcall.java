@@ -49,7 +49,7 @@ public class Waridcall extends Fragment {
         {
             // The view is not attached here; the container attaches the returned view.
             rootview = inflater.inflate(R.layout.waridcall_layout, container, false);
-            callList = (ListView) rootview.findViewById(R.id.callList);
+            callList = rootview.findViewById(R.id.callList);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             callList.setAdapter(adapter);
 

@@ -42,7 +42,7 @@ public class Waridmsg extends Fragment {
         if (rootview == null)
         {
             rootview = inflater.inflate(R.layout.waridmsg_layout, container, false);
-            msglistview = (ListView) rootview.findViewById(R.id.msglistview);
+            msglistview = rootview.findViewById(R.id.msglistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             msglistview.setAdapter(adapter);
 

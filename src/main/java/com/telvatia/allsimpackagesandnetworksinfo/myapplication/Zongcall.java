@@ -54,7 +54,7 @@ public class Zongcall extends Fragment {
         if (rootview == null)
         {
             rootview = inflater.inflate(R.layout.zongcall_layout, container, false);
-            callList = (ListView) rootview.findViewById(R.id.callList);
+            callList = rootview.findViewById(R.id.callList);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             callList.setAdapter(adapter);
 

@@ -56,7 +56,7 @@ public class Zongdata extends Fragment {
         if (rootview == null)
         {
             rootview = inflater.inflate(R.layout.zongdatalayout, container, false);
-            mylistview = (ListView) rootview.findViewById(R.id.mylistview);
+            mylistview = rootview.findViewById(R.id.mylistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             mylistview.setAdapter(adapter);
 

@@ -47,7 +47,7 @@ public class Zongmsg extends Fragment {
         if (rootview == null)
         {
             rootview = inflater.inflate(R.layout.zongmsg_layout, container, false);
-            msglistview = (ListView) rootview.findViewById(R.id.msglistview);
+            msglistview = rootview.findViewById(R.id.msglistview);
             adapter = new DataAdapter(getContext(), R.layout.rowlayout);
             msglistview.setAdapter(adapter);
 

@@ -17,11 +17,11 @@ public class CodeScreensTest {
 
     /** Opens the info menu's row as a tap on it does, and taps the given row of that screen. */
     Activity tap(int infoRow, Class<? extends Activity> screen, int list, int row) {
-        ListView infolist = (ListView) info.findViewById(R.id.infolist);
+        ListView infolist = info.findViewById(R.id.infolist);
         infolist.performItemClick(null, infoRow, infoRow);
         assertEquals("  You Select : " + infolist.getItemAtPosition(infoRow), ShadowToast.getTextOfLatestToast());
         Activity opened = Screens.next(info, screen);
-        ListView codes = (ListView) opened.findViewById(list);
+        ListView codes = opened.findViewById(list);
         codes.performItemClick(null, row, row);
         return opened;
     }

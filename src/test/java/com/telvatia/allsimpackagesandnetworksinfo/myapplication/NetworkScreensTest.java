@@ -29,14 +29,14 @@ public class NetworkScreensTest {
         int[] callRows = {9, 10, 10, 8, 8};
         for (int i = 0; i < buttons.length; i++) {
             menu.findViewById(buttons[i]).performClick();
-            NetworkActivity screen = (NetworkActivity) Screens.next(menu, pages[i][0].asSubclass(NetworkActivity.class));
+            NetworkActivity screen = Screens.next(menu, pages[i][0].asSubclass(NetworkActivity.class));
             FragmentPagerAdapter adapter = (FragmentPagerAdapter) ((ViewPager) screen.findViewById(R.id.pager)).getAdapter();
             assertEquals(3, adapter.getCount());
             for (int page = 0; page < 3; page++) {
                 assertEquals(new String[]{"Call", "Data", "SMS"}[page], adapter.getPageTitle(page));
                 assertEquals(pages[i][page + 1], adapter.getItem(page).getClass());
             }
-            ListView calls = (ListView) screen.findViewById(R.id.callList);
+            ListView calls = screen.findViewById(R.id.callList);
             assertEquals(callRows[i], calls.getCount());
             assertTrue(calls.getChildCount() > 0);
         }

@@ -59,7 +59,7 @@ public class PackageListTest {
         Jazz_Main_Activity jazz = Screens.next(menu, Jazz_Main_Activity.class);
         ((ViewPager) jazz.findViewById(R.id.pager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
-        ListView sms = (ListView) jazz.findViewById(R.id.msglistview);
+        ListView sms = jazz.findViewById(R.id.msglistview);
         assertEquals("dial*101*1*07#", text(sms.getAdapter().getView(3, null, null), R.id.activation));
     }
 
