@@ -70,24 +70,24 @@ public class NewStartMenu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(NewStartMenu.this, "You selected MOBILINK", Toast.LENGTH_SHORT).show();
-                Intent telnorintent=new Intent(NewStartMenu.this,Jazz_Main_Activity.class);
-                startActivity(telnorintent);
+                Intent mobilinkintent=new Intent(NewStartMenu.this,Jazz_Main_Activity.class);
+                startActivity(mobilinkintent);
             }
         });
         warid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(NewStartMenu.this, "You selected WARID", Toast.LENGTH_SHORT).show();
-                Intent telnorintent=new Intent(NewStartMenu.this,Warid_Main_Activity.class);
-                startActivity(telnorintent);
+                Intent waridintent=new Intent(NewStartMenu.this,Warid_Main_Activity.class);
+                startActivity(waridintent);
             }
         });
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(NewStartMenu.this, "You selected INFO", Toast.LENGTH_SHORT).show();
-                Intent telnorintent=new Intent(NewStartMenu.this,Miscellaneous.class);
-                startActivity(telnorintent);
+                Intent infointent=new Intent(NewStartMenu.this,Miscellaneous.class);
+                startActivity(infointent);
             }
         });
         AdsManager.getInstance().Showads(NewStartMenu.this);
