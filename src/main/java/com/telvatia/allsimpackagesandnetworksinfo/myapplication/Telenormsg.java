@@ -25,10 +25,11 @@ public class Telenormsg extends Fragment {
             {"Djuice Fortnightly Bundle","15 Days","3500 SMS + 200 MB Whatsapp","dial **2*2*5#","","*2*2*5#","Rs.35/-","dial"},
             {"Djuice Monthly Bundle","30 Days","10000 SMS + 300 MB Whatsapp","dial **2*2*3#","","*2*2*3#","Rs.40/-","dial"},
 
-    };String remain_pack_num="*111#";
+    };
     /**
      * The same value goes into every row as the ninth argument.
      */
+    String remain_pack_num="*111#";
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
