@@ -22,7 +22,7 @@ public class PackageListTest {
 
     ListView callList(int button, Class<? extends NetworkActivity> screen) {
         menu.findViewById(button).performClick();
-        return (ListView) Screens.next(menu, screen).findViewById(R.id.callList);
+        return Screens.next(menu, screen).findViewById(R.id.callList);
     }
 
     static String text(View row, int id) {
